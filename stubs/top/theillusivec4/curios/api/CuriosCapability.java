@@ -1,0 +1,9 @@
+// Stand-in for Curios' CuriosCapability: the capability that makes an item a curio.
+package top.theillusivec4.curios.api;
+
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import top.theillusivec4.curios.api.type.capability.ICurio;
+
+public class CuriosCapability {
+	public static final ItemCapability<ICurio, Void> ITEM = new ItemCapability<>();
+}
