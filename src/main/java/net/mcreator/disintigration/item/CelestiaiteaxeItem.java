@@ -1,0 +1,12 @@
+package net.mcreator.disintigration.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CelestiaiteaxeItem extends AxeItem {
+	public CelestiaiteaxeItem() {
+		// Attack damage 5 on top of the tier's bonus, attack speed -3.
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
+	}
+}
