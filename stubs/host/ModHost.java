@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -27,7 +28,8 @@ public class ModHost {
 	public static void load() {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		new DisintigrationMod(modBus);
-		modBus.register(DisintigrationModDispenseBehaviors.class);
+		IEventBus gameBus = BusBuilder.builder().build();
+		(DisintigrationModDispenseBehaviors.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(DisintigrationModDispenseBehaviors.class);
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));

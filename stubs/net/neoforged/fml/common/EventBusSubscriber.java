@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: marks a class whose static listeners the loader registers.
+// Stand-in for FML's @EventBusSubscriber: marks a class whose static listeners the loader registers on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +9,9 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
