@@ -1,7 +1,6 @@
 package net.mcreator.disintigration.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ public class DisintigrationModDispenseBehaviors {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Work is enqueued because the dispenser behavior map is not safe to change from parallel
-		// setup threads; the cast is needed since getValue returns the enum constant generically.
-		event.enqueueWork(() -> DispenserBlock.registerBehavior(DisintigrationModItems.STARLITBLOSSOMBOAT.get(), new BoatDispenseItemBehavior((Boat.Type) DisintigrationModBoatTypes.STARLITBLOSSOMBOAT_TYPE.getValue())));
+		// setup threads.
+		event.enqueueWork(() -> DispenserBlock.registerBehavior(DisintigrationModItems.STARLITBLOSSOMBOAT.get(), new BoatDispenseItemBehavior(DisintigrationModBoatTypes.STARLITBLOSSOMBOAT_TYPE.getValue())));
 	}
 }

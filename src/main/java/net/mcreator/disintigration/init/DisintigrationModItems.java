@@ -24,7 +24,6 @@ import net.mcreator.disintigration.item.RawdjinngoldItem;
 import net.mcreator.disintigration.item.RingofweightlessnessItem;
 import net.mcreator.disintigration.item.SwordofpiercingskiesItem;
 import net.mcreator.disintigration.item.ThirdeyeItem;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -117,12 +116,11 @@ public class DisintigrationModItems {
 	public static final DeferredItem<Item> EERIEMUSHROOM = block(DisintigrationModBlocks.EERIEMUSHROOM);
 	/**
 	 * The boat type is fetched from its own holder inside the supplier, not in the field
-	 * initializer, so it is resolved only when items are built. The double cast through Object is
-	 * needed because the holder's value is not statically a Boat.Type. The false argument selects
-	 * a plain boat rather than a chest boat, and stacksTo(1) keeps boats unstackable.
+	 * initializer, so it is resolved only when items are built. The false argument selects a plain
+	 * boat rather than a chest boat, and stacksTo(1) keeps boats unstackable.
 	 */
 	public static final DeferredItem<Item> STARLITBLOSSOMBOAT = REGISTRY.register("starlitblossomboat",
-			() -> new BoatItem(false, (Boat.Type) (Object) DisintigrationModBoatTypes.STARLITBLOSSOMBOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+			() -> new BoatItem(false, DisintigrationModBoatTypes.STARLITBLOSSOMBOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 
 	/**
 	 * Each call builds a fresh Item.Properties, so no two items ever share a mutable properties
